@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8's distmarker.
+package net.neoforged;
+
+public interface api {
+	interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } }
+}
