@@ -2,5 +2,5 @@
 package net.neoforged;
 
 public interface api {
-	interface distmarker { enum Dist { CLIENT, DEDICATED_SERVER } }
+	interface distmarker { enum Dist { CLIENT } }
 }
